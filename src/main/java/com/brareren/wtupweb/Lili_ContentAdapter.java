@@ -39,7 +39,7 @@ public class Lili_ContentAdapter extends BaseAdapter {
 	public View getView(int pos, View convertView, ViewGroup parent) {
 		
 		View v1 = convertView;
-		FCHolder holder;
+		ViewHolder holder;
 		
 		// Rows are inflated only when there is no recycled view; the holder in the tag spares
 		// repeated findViewById lookups.
@@ -47,11 +47,11 @@ public class Lili_ContentAdapter extends BaseAdapter {
 		{
 			LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			v1 = inflater.inflate(R.layout.lili_list_row, parent,false);
-			holder = new FCHolder(v1);
+			holder = new ViewHolder(v1);
 			v1.setTag(holder);
 		}else
 		{
-			holder =(FCHolder) v1.getTag();
+			holder =(ViewHolder) v1.getTag();
 		}
 		
 		holder.tv.setText(item[pos]);
@@ -63,11 +63,11 @@ public class Lili_ContentAdapter extends BaseAdapter {
 		return v1;
 	}
 	
-	class FCHolder
+	class ViewHolder
 	{
 		TextView tv;
 		ImageView img;
-		FCHolder(View v)
+		ViewHolder(View v)
 		{
 			tv=(TextView) v.findViewById(R.id.detail);
 			img=(ImageView) v.findViewById(R.id.img);
